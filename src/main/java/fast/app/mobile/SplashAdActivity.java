@@ -163,9 +163,8 @@ public class SplashAdActivity extends BridgeActivity {
         countDownTimer = new CountDownTimer(totalMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The +1 rounds the display up, so 4999 ms left shows 5 and 999 ms shows 1, never
-                // 0.
-                int remainingSeconds = (int) (millisUntilFinished / 1000) + 1;
+                // Rounds the display up, so 5000 and 4001 ms left show 5, 999 ms shows 1, never 0.
+                int remainingSeconds = (int) ((millisUntilFinished + 999) / 1000);
                 skipButton.setText("跳过 " + remainingSeconds);
             }
 
