@@ -1,6 +1,5 @@
 package fast.app.mobile;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
@@ -59,9 +58,8 @@ public class SystemBarsPlugin extends Plugin {
             return;
         }
 
-        Activity activity = getActivity();
         // Window changes run on the UI thread, and the call resolves only after they are applied.
-        activity.runOnUiThread(() -> {
+        getActivity().runOnUiThread(() -> {
             Window window = getActivity().getWindow();
             window.setStatusBarColor(statusBarColor);
             window.setNavigationBarColor(resolvedNavigationBarColor);
@@ -72,7 +70,7 @@ public class SystemBarsPlugin extends Plugin {
                             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
             );
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Only on API 29 and above; turning off contrast enforcement keeps the system from
                 // adding a scrim over the chosen navigation color.
                 window.setNavigationBarContrastEnforced(false);
@@ -90,7 +88,7 @@ public class SystemBarsPlugin extends Plugin {
             insetsController.setAppearanceLightStatusBars(lightStatusBar);
             // Light navigation bar icons are set only on API 26 and above; older versions keep
             // their current appearance.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
             }
 
