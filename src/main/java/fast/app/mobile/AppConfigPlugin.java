@@ -104,8 +104,7 @@ public class AppConfigPlugin extends Plugin {
     @PluginMethod
     public void getConfig(PluginCall call) {
         try {
-            JSObject ret = JSObject.fromJSONObject(buildEffectiveConfig());
-            call.resolve(ret);
+            call.resolve(JSObject.fromJSONObject(buildEffectiveConfig()));
         } catch (Exception e) {
             call.reject("Failed to get config", e);
         }
