@@ -104,11 +104,11 @@ public class SplashAdActivity extends BridgeActivity {
         adOverlay = overlayView.findViewById(R.id.ad_overlay);
         skipButton = overlayView.findViewById(R.id.ad_skip_button);
         ViewCompat.setOnApplyWindowInsetsListener(skipButton, (view, insets) -> {
-            Insets statusInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            Insets systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 
             // 20 is in raw pixels, not dp, measured below the top system bar inset.
-            params.topMargin = statusInsets.top + 20;
+            params.topMargin = systemBarInsets.top + 20;
             params.rightMargin = 20;
             view.setLayoutParams(params);
 
